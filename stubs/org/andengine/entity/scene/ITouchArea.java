@@ -1,0 +1,14 @@
+package org.andengine.entity.scene;
+
+import org.andengine.input.touch.TouchEvent;
+
+/**
+ * Stand-in for AndEngine (see README.md): what a scene hands its touches to.
+ */
+public interface ITouchArea {
+	public boolean contains(float pX, float pY);
+
+	public float[] convertSceneCoordinatesToLocalCoordinates(float pX, float pY);
+
+	public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY);
+}
