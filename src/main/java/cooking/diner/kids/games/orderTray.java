@@ -103,7 +103,7 @@ public class orderTray extends Sprite {
 					}
 				}
 				IngredientsManager.getInstance().ingredientSprites.clear();
-				IngredientsManager.getInstance().ingredientSprites.clear();
+				IngredientsManager.getInstance().burritoSprite.clear();
 				
 				unregisterEntityModifier(moveLeft);
 				// Drops the finished slide and puts the tray back at 240, 175.

@@ -147,6 +147,10 @@ public class GameTest {
 		assertFalse(orders.currentOrderList.isEmpty());
 		assertEquals(children(game.getChildByIndex(5)), orders.orderGenerator.orderItemsList);
 
+		Sprite onBurrito = IngredientsManager.getInstance().getIngredient(IngredientType.whiteRice);
+		IngredientsManager.getInstance().burritoSprite.add(onBurrito);
+		tray.rect.attachChild(onBurrito);
+
 		step(0.3f);
 		assertEquals(240 - 500, tray.getX(), 1);
 		step(0.4f);
@@ -154,6 +158,8 @@ public class GameTest {
 		assertEquals(240, tray.getX(), 0);
 		assertEquals(175, tray.getY(), 0);
 		assertEquals(0, tray.rect.getChildCount());
+		assertTrue(onBurrito.isDisposed());
+		assertTrue(IngredientsManager.getInstance().burritoSprite.isEmpty());
 	}
 
 	@Test
