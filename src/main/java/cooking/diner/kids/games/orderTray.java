@@ -22,8 +22,8 @@ public class orderTray extends Sprite {
 	
 	private SequenceEntityModifier bounceMod;
 	
-	private Runnable runnable1;
-	private Runnable runnable2;
+	private Runnable removeSpritesRunnable;
+	private Runnable resetRunnable;
 	/**
 	 * Shared by all instances, and each new tray overwrites it.
 	 */
@@ -63,7 +63,7 @@ public class orderTray extends Sprite {
 		
 		// Both cleanups are posted with runOnUpdateThread, so detach and dispose run on the
 		// engine's update thread rather than the caller's.
-		runnable1 = new Runnable() {
+		removeSpritesRunnable = new Runnable() {
 			@Override
 			public void run() {
 				for(int i = 0; i < IngredientsManager.getInstance().ingredientSprites.size(); i++)
@@ -81,7 +81,7 @@ public class orderTray extends Sprite {
 			}
 		};
 		
-		runnable2 = new Runnable() {
+		resetRunnable = new Runnable() {
 			@Override
 			public void run() {
 				for(int i = 0; i < IngredientsManager.getInstance().ingredientSprites.size(); i++)
@@ -126,11 +126,11 @@ public class orderTray extends Sprite {
 	}
 
 	public void removeSprites() {
-		ResourcesManager.getInstance().engine.runOnUpdateThread(runnable1);
+		ResourcesManager.getInstance().engine.runOnUpdateThread(removeSpritesRunnable);
 	}
 	
 	public void resetSelf() {
-		ResourcesManager.getInstance().engine.runOnUpdateThread(runnable2);
+		ResourcesManager.getInstance().engine.runOnUpdateThread(resetRunnable);
 	}
 
 	public void detachSideItems() {
