@@ -67,8 +67,8 @@ public class White_Rice extends BaseButtonSprite {
     }
 	
 	public void produceIngredient() {
-		Sprite blueIngredient = IngredientsManager.getInstance().getIngredient(IngredientType.whiteRice);
-		ingredientLayer.rect.attachChild(blueIngredient);
+		Sprite ingredient = IngredientsManager.getInstance().getIngredient(IngredientType.whiteRice);
+		ingredientLayer.rect.attachChild(ingredient);
     	ResourcesManager.getInstance().splat3.play();
     	ingredientLayer.bounce();
 	}

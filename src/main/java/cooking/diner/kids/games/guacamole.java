@@ -66,8 +66,8 @@ public class guacamole extends BaseButtonSprite {
     }
 	
 	public void produceIngredient() {
-		Sprite orangeIngredient = IngredientsManager.getInstance().getIngredient(IngredientType.burrito_guacomole);
-		ingredientLayer.rect.attachChild(orangeIngredient);
+		Sprite ingredient = IngredientsManager.getInstance().getIngredient(IngredientType.burrito_guacomole);
+		ingredientLayer.rect.attachChild(ingredient);
     	ResourcesManager.getInstance().splat3.play();
     	ingredientLayer.bounce();
 	}

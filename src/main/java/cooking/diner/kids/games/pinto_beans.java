@@ -33,7 +33,7 @@ public class pinto_beans extends BaseButtonSprite {
 				// the order.
 				if(  (OrderManager.getInstance().currentOrderList.size() > 0)  &&  (this.getUserData() == OrderManager.getInstance().currentOrderList.get(0))  )
 				{
-					produceSquareIngredient();
+					produceIngredient();
 					OrderManager.getInstance().currentOrderList.remove(0); 
 					// Both lists drop their head together, which keeps them aligned.
 					OrderManager.getInstance().orderGenerator.orderItemsList.remove(0);
@@ -45,7 +45,7 @@ public class pinto_beans extends BaseButtonSprite {
 				}
 				else
 				{
-					produceSquareIngredient();
+					produceIngredient();
 					OrderManager.getInstance().scrapOrder();
 				}
 				buttonPressed = false;
@@ -56,10 +56,10 @@ public class pinto_beans extends BaseButtonSprite {
 		return false;
 	}
 	
-	public void produceSquareIngredient()
+	public void produceIngredient()
 	{
-		Sprite blueIngredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_pinto_beans);
-		ingredientLayer.rect.attachChild(blueIngredient);
+		Sprite ingredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_pinto_beans);
+		ingredientLayer.rect.attachChild(ingredient);
 		
 		ingredientLayer.bounce();
 	}

@@ -59,8 +59,8 @@ public class tomato extends BaseButtonSprite {
 	
 	public void produceIngredient()
 	{
-		Sprite blueIngredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_tomato);
-		ingredientLayer.rect.attachChild(blueIngredient);
+		Sprite ingredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_tomato);
+		ingredientLayer.rect.attachChild(ingredient);
 		
 		ingredientLayer.bounce();
 		// Unlike the pinto beans button, this one plays a sound as well.
