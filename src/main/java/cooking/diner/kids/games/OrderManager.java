@@ -42,7 +42,7 @@ public class OrderManager {
 	public void scrapOrder() {
 		tray.removeSprites();
 		tray.detachSideItems();
-		tray.detachBurriton();
+		tray.detachBurrito();
 		nextOrder();
 	}
 

@@ -144,7 +144,7 @@ public class orderTray extends Sprite {
 		IngredientsManager.getInstance().sideOrderSprites.clear();
 	}
 
-	public void detachBurriton() {
+	public void detachBurrito() {
 		// The flag is cleared before the burrito sprites are detached and disposed.
 		ResourcesManager.getInstance().burritoOnScreen = false;
 		for(int i = 0; i < IngredientsManager.getInstance().burritoSprite.size(); i++)
